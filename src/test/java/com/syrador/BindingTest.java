@@ -11,14 +11,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.syrador.databinding.ActivityMainBinding;
 import com.syrador.databinding.FileSelectionDialogBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
